@@ -24,9 +24,9 @@ public class WebViewRun1 extends Activity implements View.OnClickListener {
 		// The layout must be set before any findViewById call, or every lookup returns null.
 		setContentView(R.layout.main);
 
-		// If main.xml has no adView view, this cast gets null and loadAd throws a
+		// If main.xml has no adView view, this lookup gets null and loadAd throws a
 		// NullPointerException.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
